@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.item;
+public class Item {
+	public Item(Properties properties) {}
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+	}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier) { net.minecraftforge.fml.ModLoader.ATTRIBUTES.put(type, supplier); }
+}

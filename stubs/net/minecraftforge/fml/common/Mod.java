@@ -1,0 +1,12 @@
+// stand-in
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+public @interface Mod {
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
+		Bus bus() default Bus.FORGE;
+		enum Bus { FORGE, MOD }
+	}
+}
