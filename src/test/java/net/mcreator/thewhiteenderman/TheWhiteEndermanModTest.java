@@ -37,8 +37,9 @@ class TheWhiteEndermanModTest {
 	@Test
 	void realGuySpawns() {
 		Level level = new Level();
-		MobEffectInstance slowness = spawn("real_guy", level, 0).m_21124_(MobEffects.f_19597_);
-		assertEquals(List.of(60, 99), List.of(slowness.m_19557_(), slowness.m_19564_()));
+		var realGuy = spawn("real_guy", level, 0);
+		MobEffectInstance slowness = realGuy.m_21124_(MobEffects.f_19597_);
+		assertEquals(List.of(false, 60, 99), List.of(realGuy.m_213877_(), slowness.m_19557_(), slowness.m_19564_()));
 		level.m_46597_(new BlockPos(9000, 70, 0), new BlockState(1));
 		assertTrue(spawn("real_guy", level, 9000).m_213877_());
 		spawn("the_white_enderman", level, 5000);
