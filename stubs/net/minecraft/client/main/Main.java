@@ -1,4 +1,4 @@
-// stand-in for the game: it uses each spawn egg, renders each entity and runs server ticks
+// stand-in for the game
 package net.minecraft.client.main;
 
 import net.mcreator.thewhiteenderman.TheWhiteEndermanMod;
@@ -16,7 +16,8 @@ public class Main {
 		level.m_46597_(new BlockPos(1, 64, 0), new net.minecraft.world.level.block.state.BlockState(1));
 		for (String name : new String[] {"real_guy", "real_guy", "white_end", "the_white_enderman"}) {
 			Monster mob = spawn(name, level, 0.5);
-			System.out.println(name + ": discarded " + mob.m_213877_() + ", " + mob.m_21124_(net.minecraft.world.effect.MobEffects.f_19597_) + ", " + ModLoader.render(mob));
+			System.out.println(name + ": attributes " + ModLoader.ATTRIBUTES.containsKey(mob.m_6095_()) + ", " + net.minecraft.world.entity.SpawnPlacements.PLACEMENTS.get(mob.m_6095_())
+					+ ", discarded " + mob.m_213877_() + ", " + mob.m_21124_(net.minecraft.world.effect.MobEffects.f_19597_) + ", " + ModLoader.render(mob));
 		}
 		for (int tick = 1; tick <= 2400; tick++)
 			level.tick();

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
@@ -24,7 +23,8 @@ class TheWhiteEndermanModTest {
 
 	@Test
 	void loadsAndRendersEachType() {
-		ResourceLocation model = id("geo/whiteenderman.geo.json"), texture = id("textures/entities/enderman.png");
+		var model = id("geo/whiteenderman.geo.json");
+		var texture = id("textures/entities/enderman.png");
 		Map.of("real_guy", id("textures/entities/enderman_eyes.png"), "white_end", texture, "the_white_enderman", texture).forEach((name, layer) -> {
 			var mob = spawn(name, new Level(), 0);
 			assertSame(ForgeRegistries.ENTITY_TYPES.get(id(name)), mob.m_6095_());
@@ -38,7 +38,7 @@ class TheWhiteEndermanModTest {
 	void realGuySpawns() {
 		Level level = new Level();
 		var realGuy = spawn("real_guy", level, 0);
-		MobEffectInstance slowness = realGuy.m_21124_(MobEffects.f_19597_);
+		var slowness = realGuy.m_21124_(MobEffects.f_19597_);
 		assertEquals(List.of(false, 60, 99), List.of(realGuy.m_213877_(), slowness.m_19557_(), slowness.m_19564_()));
 		level.m_46597_(new BlockPos(9000, 70, 0), new BlockState(1));
 		assertTrue(spawn("real_guy", level, 9000).m_213877_());

@@ -8,6 +8,6 @@ public abstract class Monster extends LivingEntity {
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) { return data; }
 	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_33035_() { return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder(); }
 	public static boolean m_219013_(EntityType<?> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, java.util.Random random) {
-		return level.m_8055_(new BlockPos(pos.x(), pos.y() - 1, pos.z())) != net.minecraft.world.level.block.state.BlockState.AIR;
+		return !level.m_46861_(pos);
 	}
 }
