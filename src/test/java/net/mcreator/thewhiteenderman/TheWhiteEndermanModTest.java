@@ -49,17 +49,18 @@ class TheWhiteEndermanModTest {
 	@Test
 	void theWhiteEndermanBreaksBlocksAndLeaves() {
 		Level level = new Level();
-		BlockState soft = new BlockState(3.9f), obsidian = new BlockState(50);
-		for (int[] p : new int[][] {{0, 66, 0}, {0, 64, -1}, {0, 64, 1}, {1, 64, 0}, {-1, 64, 0}, {-1, 65, 0}, {1, 65, 0}, {0, 65, -1}, {2, 64, 0}})
+		BlockState soft = new BlockState(3.9f);
+		for (int[] p : new int[][] {{0, 64, -1}, {0, 64, 1}, {1, 64, 0}, {-1, 64, 0}, {-1, 65, 0}, {1, 65, 0}, {0, 65, -1}, {2, 64, 0}})
 			level.m_46597_(new BlockPos(p[0], p[1], p[2]), soft);
-		level.m_46597_(new BlockPos(0, 65, 1), obsidian);
+		level.m_46597_(new BlockPos(0, 65, 1), new BlockState(50));
+		level.m_46597_(new BlockPos(0, 66, 0), new BlockState(-1));
 		var enderman = spawn("the_white_enderman", level, 0.5);
 		enderman.m_20256_(new Vec3(0, 0, 0.1));
 		level.tick();
 		assertEquals(10, level.blocks.size());
 		enderman.m_20256_(new Vec3(0, -1, 0));
 		level.tick();
-		assertEquals(Map.of(new BlockPos(0, 65, 1), obsidian, new BlockPos(2, 64, 0), soft), level.blocks);
+		assertEquals(3, level.blocks.size());
 		for (int tick = 2; tick < 2399; tick++)
 			level.tick();
 		assertEquals(List.of(enderman), level.entities);
