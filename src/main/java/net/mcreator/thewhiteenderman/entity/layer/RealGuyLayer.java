@@ -33,7 +33,7 @@ public class RealGuyLayer extends GeoLayerRenderer {
                        float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // Built from LAYER on every call. The same instance feeds both the renderer and the buffer
         // lookup, so vertices land in the matching buffer.
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
 
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1,1,1);
@@ -41,8 +41,8 @@ public class RealGuyLayer extends GeoLayerRenderer {
 
         // Colour multipliers 1,1,1,1 keep the texture untinted and opaque. The light value is
         // passed through unchanged, so this layer is lit like the body.
-        this.getRenderer().render(getEntityModel().getModel(MODEL),entityLivingBaseIn, partialTicks, cameo, matrixStackIn,
-                bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        this.getRenderer().render(getEntityModel().getModel(MODEL),entityLivingBaseIn, partialTicks, renderType, matrixStackIn,
+                bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 
         matrixStackIn.m_85849_();
     }

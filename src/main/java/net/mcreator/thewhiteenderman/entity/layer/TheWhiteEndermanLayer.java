@@ -33,7 +33,7 @@ public class TheWhiteEndermanLayer extends GeoLayerRenderer {
                        float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // A fresh render type is made from LAYER each frame. Keep passing this one object to both
         // the renderer and the buffer lookup so the two agree.
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
 
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1,1,1);
@@ -41,8 +41,8 @@ public class TheWhiteEndermanLayer extends GeoLayerRenderer {
 
         // Red, green, blue and alpha all at 1 leave the texture as drawn. The incoming packed
         // light is reused, so brightness follows the entity.
-        this.getRenderer().render(getEntityModel().getModel(MODEL),entityLivingBaseIn, partialTicks, cameo, matrixStackIn,
-                bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        this.getRenderer().render(getEntityModel().getModel(MODEL),entityLivingBaseIn, partialTicks, renderType, matrixStackIn,
+                bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 
         matrixStackIn.m_85849_();
     }

@@ -33,7 +33,7 @@ public class WhiteEndLayer extends GeoLayerRenderer {
                        float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // Derived from LAYER on every call. The renderer and the vertex buffer must receive this
         // same type, or the geometry goes to a mismatched buffer.
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
 
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1,1,1);
@@ -41,8 +41,8 @@ public class WhiteEndLayer extends GeoLayerRenderer {
 
         // The four 1 values mean no tint and full opacity. The supplied light is forwarded as is,
         // so the layer shades like the entity body.
-        this.getRenderer().render(getEntityModel().getModel(MODEL),entityLivingBaseIn, partialTicks, cameo, matrixStackIn,
-                bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        this.getRenderer().render(getEntityModel().getModel(MODEL),entityLivingBaseIn, partialTicks, renderType, matrixStackIn,
+                bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 
         matrixStackIn.m_85849_();
     }
